@@ -1,0 +1,4 @@
+package cat.green.cute.cartoon;
+
+public final class R {
+}
