@@ -1,8 +1,7 @@
 package cat.green.cute.cartoon;
 
 /**
- * Attribute ids share type byte 0x01, and the arrays in R$styleable hold these exact values, so
- * both must change together.
+ * Attribute ids share type byte 0x01, and the arrays in R$styleable are built from these fields.
  */
 public final class R$attr {
 		/**  Theme info

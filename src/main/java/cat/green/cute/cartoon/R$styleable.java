@@ -4,7 +4,7 @@ public final class R$styleable {
 		/**  Attributes that can be used with a Icons.
 		 */
 		public static final int[] Icons={
-	0x7f010000, 0x7f010001, 0x7f010002
+	R$attr.icon_name, R$attr.icon, R$attr.icon_type
 		};
 		/**
 		 * Each index points into the array above: Icons[1] is 0x7f010001, the icon attribute, so
@@ -16,13 +16,13 @@ public final class R$styleable {
 		/**  Attributes that can be used with a PageIndicator.
 		 */
 		public static final int[] PageIndicator={
-	0x7f010003
+	R$attr.windowSize
 		};
 		public static final int PageIndicator_windowSize=0;
 		/**  Attributes that can be used with a ThemeConfigs.
 		 */
 		public static final int[] ThemeConfigs={
-	0x7f010004, 0x7f010005, 0x7f010006
+	R$attr.config_name, R$attr.config_drawable, R$attr.config_value
 		};
 		public static final int ThemeConfigs_config_drawable=1;
 		public static final int ThemeConfigs_config_name=0;
@@ -30,8 +30,8 @@ public final class R$styleable {
 		/**  Attributes that can be used with a ThemeInfo.
 		 */
 		public static final int[] ThemeInfo={
-	0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a,
-	0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e
+	R$attr.id, R$attr.author, R$attr.name, R$attr.uptime,
+	R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion
 		};
 		/**
 		 * Indexes follow ascending id order, not name order, so author is 1 because its id
