@@ -45,4 +45,4 @@ public final class R$styleable {
 		public static final int ThemeInfo_uptime=3;
 		public static final int ThemeInfo_version=5;
 		public static final int ThemeInfo_versionName=4;
-};
+}
